@@ -8,4 +8,6 @@ t "$(r 'Steve: hello\nSteve: what the HELL\nAlex StopSwearing.Bypass: hell\nOp o
 $x§mhell§2 in chat!
 <Alex> hell
 <Op> hell"
+sed -i 's/hell/heck/;s/true/false/' plugins/StopSwearing/config.yml
+t "$(r 'Op op: heck\n')" "${x}heck§2 in chat!"
 echo "$p passed, $f failed";[ $f = 0 ]

@@ -56,9 +56,8 @@ public class Main extends JavaPlugin implements Listener{
                		}
            }
        	}
-       // This writes the copy loaded in onEnable, not getConfig(), on every chat message.
        try {
-           config.save(configFile); } catch (IOException e) {
+           getConfig().save(configFile); } catch (IOException e) {
            e.printStackTrace(); }
    }
 }
