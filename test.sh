@@ -1,6 +1,6 @@
 #!/bin/bash
 # Builds, then runs chat lines through the start from a fresh plugins/ folder.
-cd "$(dirname "$0")";rm -rf plugins;export MAVEN_OPTS=-Djansi.noreset=true
+cd "$(dirname "$0")";rm -rf plugins
 p=0;f=0;x='§c[StopSwearing]§2 You are not allowed to say §c'
 t(){ if [ "$1" = "$2" ];then p=$((p+1));else f=$((f+1));echo "FAIL: $1";fi;}
 r(){ printf "$1"|mvn -q compile exec:java;}
