@@ -56,7 +56,7 @@ public class Main extends JavaPlugin implements Listener{
                		}
            }
        	}
-       try {
+       if (!configFile.exists()) try {
            getConfig().save(configFile); } catch (IOException e) {
            e.printStackTrace(); }
    }
